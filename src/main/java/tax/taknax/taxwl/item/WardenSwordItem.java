@@ -1,0 +1,45 @@
+package tax.taknax.taxwl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+import tax.taknax.taxwl.init.TaxwlModItems;
+
+public class WardenSwordItem extends PickaxeItem {
+	/**
+	 * Same 1 and -2.4 modifiers as the pickaxe, passed to PickaxeItem.
+	 */
+	public WardenSwordItem() {
+		// Matches the pickaxe tier except m_6631_ returns 7f, and WARDEN_SCALE.get() is likewise
+		// deferred.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3333;
+			}
+			
+			public float m_6624_() {
+				return 17f;
+			}
+			
+			public float m_6631_() {
+				return 7f;
+			}
+			
+			public int m_6604_() {
+				return 5;
+			}
+			
+			public int m_6601_() {
+				return 33;
+			}
+			
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) TaxwlModItems.WARDEN_SCALE.get()));
+			}
+		}, 1, (float) -2.4, new Item.Properties());
+	}
+}
