@@ -2,16 +2,16 @@ package tax.taknax.taxwl.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 import tax.taknax.taxwl.init.TaxwlModItems;
 
-public class WardenSwordItem extends PickaxeItem {
+public class WardenSwordItem extends SwordItem {
 	/**
-	 * Same 1 and -2.4 modifiers as the pickaxe, passed to PickaxeItem.
+	 * Same 1 and -2.4 modifiers as the pickaxe, passed to SwordItem.
 	 */
 	public WardenSwordItem() {
 		// Matches the pickaxe tier except m_6631_ returns 7f, and WARDEN_SCALE.get() is likewise
