@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_11679_ = new SoundEvent();
+}
