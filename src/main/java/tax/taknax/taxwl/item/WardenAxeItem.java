@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import tax.taknax.taxwl.init.TaxwlModItems;
 
@@ -35,7 +34,7 @@ public class WardenAxeItem extends AxeItem {
 			}
 			
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TaxwlModItems.WARDEN_SCALE.get()));
+				return Ingredient.m_43927_(new ItemStack(TaxwlModItems.WARDEN_SCALE.get()));
 			}
 		}, 1, (float) -3, new Item.Properties());
 	}

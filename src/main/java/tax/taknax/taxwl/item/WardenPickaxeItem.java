@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import tax.taknax.taxwl.init.TaxwlModItems;
 
@@ -38,7 +37,7 @@ public class WardenPickaxeItem extends PickaxeItem {
 			}
 			
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TaxwlModItems.WARDEN_SCALE.get()));
+				return Ingredient.m_43927_(new ItemStack(TaxwlModItems.WARDEN_SCALE.get()));
 			}
 		}, 1, (float) -2.4, new Item.Properties());
 	}

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import tax.taknax.taxwl.init.TaxwlModItems;
 
@@ -15,6 +14,6 @@ public class WardenShieldItem extends ShieldItem {
 	
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) TaxwlModItems.WARDEN_SCALE.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(TaxwlModItems.WARDEN_SCALE.get())).test(repairitem);
 	}
 }
