@@ -36,6 +36,6 @@ public class WardenAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TaxwlModItems.WARDEN_SCALE.get()));
 			}
-		}, 1, (float) -3, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

@@ -39,6 +39,6 @@ public class WardenSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TaxwlModItems.WARDEN_SCALE.get()));
 			}
-		}, 1, (float) -2.4, new Item.Properties());
+		}, 1, -2.4f, new Item.Properties());
 	}
 }
